@@ -53,6 +53,7 @@ return "";
 // Collects every entry of the virus list that is among the installed packages.
 public anywheresoftware.b4a.objects.collections.List  _startscan() throws Exception{
 int _index = 0;
+_listresult.Initialize();
 {
 final int step2 = 1;
 final int limit2 = (int) (_listvirus.getSize()-1);

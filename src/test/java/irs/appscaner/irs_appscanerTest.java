@@ -20,6 +20,7 @@ public class irs_appscanerTest {
         virus.Add(BA.applicationContext.getPackageName());
         irs_appscaner scaner = new irs_appscaner();
         scaner._initialize(null, virus);
+        scaner._startscan();
         List found = scaner._startscan();
         assertEquals(1, found.getSize());
         assertEquals(virus.Get(1), found.Get(0));
