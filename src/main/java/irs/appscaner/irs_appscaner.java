@@ -55,10 +55,9 @@ public anywheresoftware.b4a.objects.collections.List  _startscan() throws Except
 int _index = 0;
 _listresult.Initialize();
 {
-final int step2 = 1;
-final int limit2 = (int) (_listvirus.getSize()-1);
-_index = (int) (0) ;
-for (;_index <= limit2 ;_index = _index + step2 ) {
+final int limit = _listvirus.getSize()-1;
+_index = 0;
+for (;_index <= limit ;_index = _index + 1) {
 if (_listapp.IndexOf(_listvirus.Get(_index))!=-1) { 
 _listresult.Add(_listvirus.Get(_index));
  };
